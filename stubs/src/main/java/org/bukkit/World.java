@@ -1,0 +1,9 @@
+// Stand-in for Bukkit's World.
+package org.bukkit;
+
+public class World {
+	String name;
+	public World(String name) { this.name = name; }
+	public String getName() { return name; }
+	public void playEffect(Location location, Effect effect, int data) { System.out.println(effect + " at " + location); }
+}

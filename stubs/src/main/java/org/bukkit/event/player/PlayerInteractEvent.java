@@ -1,0 +1,12 @@
+// Stand-in for Bukkit's PlayerInteractEvent.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.Event;
+import org.bukkit.inventory.ItemStack;
+
+public class PlayerInteractEvent extends Event {
+	ItemStack item;
+	public PlayerInteractEvent(Player who, ItemStack item) { super(who); this.item = item; }
+	public ItemStack getItem() { return item; }
+}

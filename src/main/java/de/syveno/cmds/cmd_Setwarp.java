@@ -29,9 +29,7 @@ public class cmd_Setwarp implements CommandExecutor {
 				s.sendMessage(main.pr + "No Permissions!");
 			}
 		}
-		// Returning false makes Bukkit also send the command's usage text from plugin.yml, even
-		// after a successful warp set.
-		return false;
+		return true;
 	}
 
 }

@@ -28,8 +28,7 @@ public class cmd_warp implements CommandExecutor {
 			}
 		}
 		
-		// Returning false makes Bukkit add the usage text from plugin.yml to every reply.
-		return false;
+		return true;
 	}
 
 }

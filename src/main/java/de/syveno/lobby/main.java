@@ -7,6 +7,7 @@ import de.syveno.listeners.listener_Hotbar;
 import de.syveno.listeners.listener_Inventory;
 import de.syveno.listeners.listener_Kleidung;
 import de.syveno.listeners.listener_Online;
+import de.syveno.listeners.listener_Prefix;
 import de.syveno.listeners.listener_Shop;
 import de.syveno.listeners.listener_Stuff;
 
@@ -44,6 +45,7 @@ public class main extends JavaPlugin {
 		pm.registerEvents(new listener_Shop(), this);
 		pm.registerEvents(new listener_Boots(), this);
 		pm.registerEvents(new listener_Kleidung(), this);
+		pm.registerEvents(new listener_Prefix(this), this);
 		
 		// getCommand returns null for commands not declared in plugin.yml, so both commands must
 		// be listed there or enabling fails here.

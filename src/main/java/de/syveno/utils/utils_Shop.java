@@ -42,9 +42,7 @@ public class utils_Shop {
 	 */
 	public static Inventory createInv(int reihen, String name) {
 		
-		Inventory inv = Bukkit.createInventory(null, 9 * reihen, name);
-		
-		return inv;
+		return Bukkit.createInventory(null, 9 * reihen, name);
 	}
 	
 	/**
